@@ -1,0 +1,93 @@
+package com.github.welnelix.miniperf.server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.github.welnelix.miniperf.server.proto.MiniPerfServerProtocol;
+import com.github.welnelix.miniperf.server.proto.MiniPerfServerProtocol.ProtocolCase;
+import com.github.welnelix.miniperf.server.proto.ProfileNtf;
+import com.github.welnelix.miniperf.server.proto.ProfileReq;
+import com.github.welnelix.miniperf.server.proto.StopProfileReq;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.time.Duration;
+import java.util.concurrent.FutureTask;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MiniPerfServerTest {
+    private ServerSocket server;
+
+    @Before
+    public void startServing() throws Exception {
+        server = MiniPerfServer.serve(0);
+    }
+
+    @After
+    public void stopServing() throws Exception {
+        server.close();
+    }
+
+    @Test
+    public void servesAProfileSessionThenTheNextClient() throws Exception {
+        try (Socket client = connect()) {
+            send(client, MiniPerfServerProtocol.newBuilder().setProfileReq(ProfileReq.newBuilder()
+                    .addDataTypes(ProfileReq.DataType.FPS)).build());
+            assertEquals(ProtocolCase.PROFILERSP, receive(client).getProtocolCase());
+            ProfileNtf first = receive(client).getProfileNtf();
+            ProfileNtf second = receive(client).getProfileNtf();
+            assertEquals(0, first.getIndex());
+            assertEquals(1, second.getIndex());
+            long interval = second.getTimestamp() - first.getTimestamp();
+            assertTrue("interval " + interval, interval >= 900 && interval < 2000);
+
+            send(client, MiniPerfServerProtocol.newBuilder()
+                    .setStopProfileReq(StopProfileReq.getDefaultInstance()).build());
+            MiniPerfServerProtocol answer;
+            do {
+                answer = receive(client);
+            } while (answer.getProtocolCase() == ProtocolCase.PROFILENTF);
+            assertEquals(ProtocolCase.STOPPROFILERSP, answer.getProtocolCase());
+        }
+        try (Socket client = connect()) {
+            send(client, MiniPerfServerProtocol.newBuilder()
+                    .setProfileReq(ProfileReq.getDefaultInstance()).build());
+            assertEquals(ProtocolCase.PROFILERSP, receive(client).getProtocolCase());
+            assertEquals(0, receive(client).getProfileNtf().getIndex());
+        }
+    }
+
+    Socket connect() throws Exception {
+        Socket client = new Socket(InetAddress.getLoopbackAddress(), server.getLocalPort());
+        client.setSoTimeout(10_000);
+        return client;
+    }
+
+    static void send(Socket client, MiniPerfServerProtocol message) throws Exception {
+        message.writeDelimitedTo(client.getOutputStream());
+    }
+
+    /**
+     * Reads the next message while the main looper's clock follows real time, as on the device.
+     */
+    static MiniPerfServerProtocol receive(Socket client) throws Exception {
+        FutureTask<MiniPerfServerProtocol> read = new FutureTask<>(
+                () -> MiniPerfServerProtocol.parseDelimitedFrom(client.getInputStream()));
+        new Thread(read).start();
+        while (!read.isDone()) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+        return read.get();
+    }
+}
