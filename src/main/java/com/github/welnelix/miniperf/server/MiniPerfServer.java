@@ -4,6 +4,8 @@ import android.os.Looper;
 
 import com.github.welnelix.miniperf.server.bean.TargetApp;
 import com.github.welnelix.miniperf.server.monitor.IMonitor;
+import com.github.welnelix.miniperf.server.monitor.PowerVrGpuMonitor;
+import com.github.welnelix.miniperf.server.monitor.QComGpuMonitor;
 import com.github.welnelix.miniperf.server.proto.MiniPerfServerProtocol;
 import com.github.welnelix.miniperf.server.proto.ProfileNtf;
 import com.github.welnelix.miniperf.server.proto.ProfileReq;
@@ -18,9 +20,12 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * The server's start, run by the device's app_process: serves one client at a time on the
@@ -96,6 +101,15 @@ public class MiniPerfServer {
         Map<ProfileReq.DataType, Boolean> interestingFields = new HashMap<>();
         for (ProfileReq.DataType dataType : req.getDataTypesList()) {
             interestingFields.put(dataType, true);
+        }
+        Set<ProfileReq.DataType> dataTypes = interestingFields.keySet();
+        if (!Collections.disjoint(dataTypes, EnumSet.of(ProfileReq.DataType.QCOM_GPU_GENERAL_COUNTER,
+                ProfileReq.DataType.QCOM_GPU_MEMORY_COUNTER, ProfileReq.DataType.QCOM_GPU_SHADER_COUNTER))) {
+            addMonitor(new QComGpuMonitor(), interestingFields);
+        }
+        if (!Collections.disjoint(dataTypes, EnumSet.of(ProfileReq.DataType.PVR_GPU_GENERAL_COUNTER,
+                ProfileReq.DataType.PVR_GPU_MEMORY_COUNTER, ProfileReq.DataType.PVR_GPU_SHADER_COUNTER))) {
+            addMonitor(new PowerVrGpuMonitor(), interestingFields);
         }
         TargetApp targetApp = new TargetApp(req.getProfileApp());
         send(MiniPerfServerProtocol.newBuilder().setProfileRsp(ProfileRsp.getDefaultInstance()).build());

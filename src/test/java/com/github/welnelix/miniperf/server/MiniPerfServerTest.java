@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.github.welnelix.miniperf.server.monitor.GpuMonitorTest;
 import com.github.welnelix.miniperf.server.proto.MiniPerfServerProtocol;
 import com.github.welnelix.miniperf.server.proto.MiniPerfServerProtocol.ProtocolCase;
 import com.github.welnelix.miniperf.server.proto.ProfileNtf;
@@ -13,6 +14,7 @@ import com.github.welnelix.miniperf.server.proto.ProfileReq;
 import com.github.welnelix.miniperf.server.proto.StopProfileReq;
 
 import java.net.InetAddress;
+import java.nio.file.Files;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.time.Duration;
@@ -64,6 +66,26 @@ public class MiniPerfServerTest {
                     .setProfileReq(ProfileReq.getDefaultInstance()).build());
             assertEquals(ProtocolCase.PROFILERSP, receive(client).getProtocolCase());
             assertEquals(0, receive(client).getProfileNtf().getIndex());
+        }
+    }
+
+    @Test
+    public void sessionCarriesTheGpuCountersThatItAsksFor() throws Exception {
+        Files.writeString(GpuMonitorTest.QCOM_COUNTERS, "55 1 2 3 4 5 6 7 8 9");
+        Files.writeString(GpuMonitorTest.PVR_COUNTERS, "0.5 1 2 3 4 5 6 7 8 9 1.75");
+        try (Socket client = connect()) {
+            send(client, MiniPerfServerProtocol.newBuilder().setProfileReq(ProfileReq.newBuilder()
+                    .addDataTypes(ProfileReq.DataType.QCOM_GPU_GENERAL_COUNTER)
+                    .addDataTypes(ProfileReq.DataType.PVR_GPU_SHADER_COUNTER)).build());
+            assertEquals(ProtocolCase.PROFILERSP, receive(client).getProtocolCase());
+            ProfileNtf ntf = receive(client).getProfileNtf();
+            assertEquals(55f, ntf.getQComGpuGeneralCounter().getGpuUtilization(), 0f);
+            assertEquals(9f, ntf.getQComGpuShaderCounter().getFragmentsShaded(), 0f);
+            assertEquals(0.5f, ntf.getPVRGpuGeneralCounter().getRendererActive(), 0f);
+            assertEquals(1.75f, ntf.getPVRShaderCounter().getOverDraw(), 0f);
+
+            Files.writeString(GpuMonitorTest.QCOM_COUNTERS, "66 1 2 3 4 5 6 7 8 9");
+            assertEquals(66f, receive(client).getProfileNtf().getQComGpuGeneralCounter().getGpuUtilization(), 0f);
         }
     }
 
