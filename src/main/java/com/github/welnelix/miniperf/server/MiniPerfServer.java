@@ -6,6 +6,7 @@ import com.github.welnelix.miniperf.server.bean.TargetApp;
 import com.github.welnelix.miniperf.server.monitor.IMonitor;
 import com.github.welnelix.miniperf.server.monitor.PowerVrGpuMonitor;
 import com.github.welnelix.miniperf.server.monitor.QComGpuMonitor;
+import com.github.welnelix.miniperf.server.monitor.ScreenshotMonitor;
 import com.github.welnelix.miniperf.server.proto.MiniPerfServerProtocol;
 import com.github.welnelix.miniperf.server.proto.ProfileNtf;
 import com.github.welnelix.miniperf.server.proto.ProfileReq;
@@ -110,6 +111,9 @@ public class MiniPerfServer {
         if (!Collections.disjoint(dataTypes, EnumSet.of(ProfileReq.DataType.PVR_GPU_GENERAL_COUNTER,
                 ProfileReq.DataType.PVR_GPU_MEMORY_COUNTER, ProfileReq.DataType.PVR_GPU_SHADER_COUNTER))) {
             addMonitor(new PowerVrGpuMonitor(), interestingFields);
+        }
+        if (dataTypes.contains(ProfileReq.DataType.SCREEN_SHOT)) {
+            addMonitor(new ScreenshotMonitor(), interestingFields);
         }
         TargetApp targetApp = new TargetApp(req.getProfileApp());
         send(MiniPerfServerProtocol.newBuilder().setProfileRsp(ProfileRsp.getDefaultInstance()).build());

@@ -1,12 +1,14 @@
 package com.github.welnelix.miniperf.server;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import com.github.welnelix.miniperf.server.monitor.GpuMonitorTest;
+import com.github.welnelix.miniperf.server.monitor.ScreenshotMonitorTest;
 import com.github.welnelix.miniperf.server.proto.MiniPerfServerProtocol;
 import com.github.welnelix.miniperf.server.proto.MiniPerfServerProtocol.ProtocolCase;
 import com.github.welnelix.miniperf.server.proto.ProfileNtf;
@@ -86,6 +88,18 @@ public class MiniPerfServerTest {
 
             Files.writeString(GpuMonitorTest.QCOM_COUNTERS, "66 1 2 3 4 5 6 7 8 9");
             assertEquals(66f, receive(client).getProfileNtf().getQComGpuGeneralCounter().getGpuUtilization(), 0f);
+        }
+    }
+
+    @Test
+    public void sessionWithScreenShotCarriesAJpegInItsSecondNtf() throws Exception {
+        try (Socket client = connect()) {
+            send(client, MiniPerfServerProtocol.newBuilder().setProfileReq(ProfileReq.newBuilder()
+                    .addDataTypes(ProfileReq.DataType.SCREEN_SHOT)).build());
+            assertEquals(ProtocolCase.PROFILERSP, receive(client).getProtocolCase());
+            assertFalse(receive(client).getProfileNtf().hasScreenshot());
+            // the default display is 320x470
+            ScreenshotMonitorTest.assertJpeg(517, 760, receive(client).getProfileNtf().getScreenshot());
         }
     }
 

@@ -177,7 +177,7 @@ public class ScreenshotMonitor
                 MiniPerfLog.i(TAG, "setOrientationValue(rotation) rotation: " + this.rotation);
                 result = screenshotBuilder
                         .setData(ByteString.copyFrom(latestScreenShotBytes))
-                        .setOrientationValue(0)
+                        .setOrientationValue(this.rotation)
                         .build();
                 if (ntfBuilder != null && result != null) {
                     ntfBuilder.setScreenshot(result);
