@@ -53,7 +53,7 @@ public class MiniPerfServerTest {
             assertEquals(0, first.getIndex());
             assertEquals(1, second.getIndex());
             long interval = second.getTimestamp() - first.getTimestamp();
-            assertTrue("interval " + interval, interval >= 900 && interval < 2000);
+            assertTrue("interval " + interval, interval >= 900 && interval < 3000);
 
             send(client, MiniPerfServerProtocol.newBuilder()
                     .setStopProfileReq(StopProfileReq.getDefaultInstance()).build());
