@@ -320,10 +320,15 @@ public class ScreenshotMonitor
     }
 
     private void destroyVirtualDisplay() {
-        // Clearing the handle makes a second call do nothing.
+        // Clearing the handles makes a second call do nothing.
         if (this.display != null) {
             SurfaceControl.DestroyDisplay(this.display);
             this.display = null;
+        }
+        if (this.imageReader != null) {
+            // Closed on the handler's looper, after any callback already queued for its images.
+            this.handler.post(this.imageReader::close);
+            this.imageReader = null;
         }
     }
 
