@@ -83,7 +83,7 @@ public final class SurfaceControl {
         DISPLAYS.get(display).layerStack = layerStack;
     }
 
-    public static void DestroyDisplay(IBinder display) {
+    public static void destroyDisplay(IBinder display) {
         DISPLAYS.remove(display);
     }
 }

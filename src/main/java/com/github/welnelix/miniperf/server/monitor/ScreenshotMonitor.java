@@ -322,7 +322,7 @@ public class ScreenshotMonitor
     private void destroyVirtualDisplay() {
         // Clearing the handles makes a second call do nothing.
         if (this.display != null) {
-            SurfaceControl.DestroyDisplay(this.display);
+            SurfaceControl.destroyDisplay(this.display);
             this.display = null;
         }
         if (this.imageReader != null) {
