@@ -91,7 +91,7 @@ public class ScreenshotMonitor
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             if (msg.what == MSG_REQUEST_SCREENSHOT) {
-                MiniPerfLog.i(TAG, "handle screenshot request:" + (Long) msg.obj);
+                MiniPerfLog.i(TAG, "handle screenshot request:" + msg.obj);
                 screenshotRequested = true;
             }
         }
@@ -135,7 +135,7 @@ public class ScreenshotMonitor
                         getDisplayManagerGlobal().getDisplayIds()[0]);
                 MiniPerfLog.i(TAG, "collect: rotation: " +
                         this.rotation + " getRotation: " +
-                        info.getRotation() + " firstDisplayEnter: " + (this.firstDisplayEnter ? "true" : "false"));
+                        info.getRotation() + " firstDisplayEnter: " + this.firstDisplayEnter);
                 // Target size and projection are fixed when the display is created, so a rotation
                 // change needs a new display. This is skipped until the first image has been
                 // delivered, so a rotation that differs before any frame exists does not recreate
@@ -154,19 +154,19 @@ public class ScreenshotMonitor
                 this.takeScreenshot(screenShotBytesStream);
                 latestScreenShotBytes = screenShotBytesStream.toByteArray();
             }
-            int phoneOriention = 0;
+            int phoneOrientation = 0;
             // Below SDK 28 the values 2 and 3 are swapped and everything else is kept, e.g. 2
             // becomes 3. From SDK 28 the value drops to 0 unless the virtual display is used.
             if (Build.VERSION.SDK_INT < 28) {
                 if (this.rotation == 2) {
-                    phoneOriention = 3;
+                    phoneOrientation = 3;
                 } else if (this.rotation == 3) {
-                    phoneOriention = 2;
+                    phoneOrientation = 2;
                 } else {
-                    phoneOriention = this.rotation;
+                    phoneOrientation = this.rotation;
                 }
 
-                this.rotation = phoneOriention;
+                this.rotation = phoneOrientation;
             } else {
                 // the rotation is only kept when the virtual display is used
                 this.rotation = useVirtualDisplay ? rotation : 0;
@@ -179,7 +179,7 @@ public class ScreenshotMonitor
                         .setData(ByteString.copyFrom(latestScreenShotBytes))
                         .setOrientationValue(this.rotation)
                         .build();
-                if (ntfBuilder != null && result != null) {
+                if (ntfBuilder != null) {
                     ntfBuilder.setScreenshot(result);
                 }
             }
@@ -238,7 +238,6 @@ public class ScreenshotMonitor
         MiniPerfLog.i(TAG, "screenshot cost time: " + costTimeTmp);
 
         beginTmp = System.nanoTime();
-        new ByteArrayOutputStream();
         // Always JPEG at quality 80, independent of the quality field used on the virtual display
         // path.
         bitmap.compress(Bitmap.CompressFormat.JPEG, 80, screenShotBytesStream);
