@@ -52,11 +52,10 @@ public final class EnableFloatingWindowReq extends
     @java.lang.Override
     public void writeTo(CodedOutputStream output)
             throws java.io.IOException {
-        boolean hasFloatingWindow = hasFloatingWindow_;
         // Proto3 does not write a scalar that holds its default, so a false flag writes nothing
         // and the message serializes to zero bytes.
-        if (hasFloatingWindow != false) {
-            output.writeBool(1, hasFloatingWindow);
+        if (hasFloatingWindow_ != false) {
+            output.writeBool(1, hasFloatingWindow_);
         }
     }
 
@@ -68,12 +67,11 @@ public final class EnableFloatingWindowReq extends
         if (size != -1) return size;
 
         size = 0;
-        boolean hasFloatingWindow = hasFloatingWindow_;
-        if (hasFloatingWindow != false) {
+        if (hasFloatingWindow_ != false) {
             // Must match writeTo exactly. For true this is one tag byte plus one value byte, so
             // the size is 2.
             size += CodedOutputStream
-                    .computeBoolSize(1, hasFloatingWindow);
+                    .computeBoolSize(1, hasFloatingWindow_);
         }
         memoizedSerializedSize = size;
         return size;
