@@ -251,7 +251,6 @@ public final class GetBatteryInfoRsp extends
         Visitor visitor = (Visitor) arg0;
         GetBatteryInfoRsp other = (GetBatteryInfoRsp) arg1;
         power_ = visitor.visitMessage(power_, other.power_);
-        MergeFromVisitor unused = MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {

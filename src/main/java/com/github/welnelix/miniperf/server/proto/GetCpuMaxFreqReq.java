@@ -136,7 +136,6 @@ public final class GetCpuMaxFreqReq extends
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         GetCpuMaxFreqReq other = (GetCpuMaxFreqReq) arg1;
-        MergeFromVisitor unused = MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {

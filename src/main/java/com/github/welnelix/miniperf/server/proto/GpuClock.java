@@ -245,7 +245,6 @@ public final class GpuClock extends
         // value.
         gpuClock_ = visitor.visitFloat(gpuClock_ != 0F, gpuClock_,
             other.gpuClock_ != 0F, other.gpuClock_);
-        MergeFromVisitor mfv = MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {

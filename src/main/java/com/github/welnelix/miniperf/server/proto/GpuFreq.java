@@ -234,7 +234,6 @@ public final class GpuFreq extends
         // value as it was.
         gpuFreq_ = visitor.visitInt(gpuFreq_ != 0, gpuFreq_,
             other.gpuFreq_ != 0, other.gpuFreq_);
-        MergeFromVisitor mfv = MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {

@@ -235,7 +235,6 @@ public final class GpuTemp extends
         // overwrites this value.
         gpuTemp_ = visitor.visitInt(gpuTemp_ != 0, gpuTemp_,
             other.gpuTemp_ != 0, other.gpuTemp_);
-        MergeFromVisitor mfv = MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {

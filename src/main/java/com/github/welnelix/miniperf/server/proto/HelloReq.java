@@ -175,7 +175,6 @@ public  final class HelloReq extends
             case VISIT: {
                 Visitor visitor = (Visitor) arg0;
                 HelloReq other = (HelloReq) arg1;
-                MergeFromVisitor unused = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {

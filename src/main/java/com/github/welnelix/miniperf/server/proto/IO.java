@@ -511,7 +511,6 @@ public  final class IO extends
                         other.readOps_ != 0, other.readOps_);
                 writtenOps_ = visitor.visitInt(writtenOps_ != 0, writtenOps_,
                         other.writtenOps_ != 0, other.writtenOps_);
-                MergeFromVisitor unused = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {

@@ -218,7 +218,6 @@ public final class Temp extends
                 // the current value.
                 temp_ = visitor.visitInt(temp_ != 0, temp_,
                         other.temp_ != 0, other.temp_);
-                MergeFromVisitor unused = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {

@@ -225,7 +225,6 @@ public final class ToggleInterestingFiledNTF extends
                 // leaves the existing value in place.
                 dataType_ = visitor.visitInt(dataType_ != 0, dataType_,
                         other.dataType_ != 0, other.dataType_);
-                MergeFromVisitor unused = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
