@@ -223,19 +223,19 @@ public  final class FrameTime extends
         getFrameTimeList() {
       // Wrapped so callers cannot change the list without going through copyOnWrite.
       return java.util.Collections.unmodifiableList(
-          ((FrameTime) instance).getFrameTimeList());
+          instance.getFrameTimeList());
     }
     /**
      * <code>repeated int64 frameTime = 1;</code>
      */
     public int getFrameTimeCount() {
-      return ((FrameTime) instance).getFrameTimeCount();
+      return instance.getFrameTimeCount();
     }
     /**
      * <code>repeated int64 frameTime = 1;</code>
      */
     public long getFrameTime(int index) {
-      return ((FrameTime) instance).getFrameTime(index);
+      return instance.getFrameTime(index);
     }
     /**
      * <code>repeated int64 frameTime = 1;</code>
@@ -245,7 +245,7 @@ public  final class FrameTime extends
       // copyOnWrite comes before every change, so a message already returned by build() is never
       // altered through this builder.
       copyOnWrite();
-      ((FrameTime) instance).setFrameTime(index, value);
+      instance.setFrameTime(index, value);
       return this;
     }
     /**
@@ -253,7 +253,7 @@ public  final class FrameTime extends
      */
     public Builder addFrameTime(long value) {
       copyOnWrite();
-      ((FrameTime) instance).addFrameTime(value);
+      instance.addFrameTime(value);
       return this;
     }
     /**
@@ -262,7 +262,7 @@ public  final class FrameTime extends
     public Builder addAllFrameTime(
         Iterable<? extends Long> values) {
       copyOnWrite();
-      ((FrameTime) instance).addAllFrameTime(values);
+      instance.addAllFrameTime(values);
       return this;
     }
     /**
@@ -270,7 +270,7 @@ public  final class FrameTime extends
      */
     public Builder clearFrameTime() {
       copyOnWrite();
-      ((FrameTime) instance).clearFrameTime();
+      instance.clearFrameTime();
       return this;
     }
 
