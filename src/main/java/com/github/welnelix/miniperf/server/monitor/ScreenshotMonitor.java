@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.Message;
+import android.view.Surface;
 
 import com.genymobile.scrcpy.DisplayInfo;
 import com.genymobile.scrcpy.Size;
@@ -101,7 +102,7 @@ public class ScreenshotMonitor
     public ScreenshotMonitor() {
         // Above SDK 30 frames come from a mirrored virtual display. Otherwise collect grabs each
         // screenshot synchronously through SurfaceControl.
-        useVirtualDisplay = Build.VERSION.SDK_INT > 30;
+        useVirtualDisplay = Build.VERSION.SDK_INT > Build.VERSION_CODES.R;
     }
 
     @Override
@@ -157,7 +158,7 @@ public class ScreenshotMonitor
             int phoneOrientation = 0;
             // Below SDK 28 the values 2 and 3 are swapped and everything else is kept, e.g. 2
             // becomes 3. From SDK 28 the value drops to 0 unless the virtual display is used.
-            if (Build.VERSION.SDK_INT < 28) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                 if (this.rotation == 2) {
                     phoneOrientation = 3;
                 } else if (this.rotation == 3) {
@@ -221,7 +222,7 @@ public class ScreenshotMonitor
         // For rotation 1 or 3 the width is fixed at constTargetHeight, otherwise the height is.
         // The other side keeps the aspect ratio and is truncated: a 1080x2400 screen at rotation 0
         // gives 342x760.
-        if (this.rotation ==1 || this.rotation == 3) {
+        if (this.rotation == Surface.ROTATION_90 || this.rotation == Surface.ROTATION_270) {
             new_width = constTargetHeight;
             new_height = (int)((double)constTargetHeight/width*height);
         } else {
@@ -271,8 +272,8 @@ public class ScreenshotMonitor
 
     private void createVirtualDisplay() {
         boolean useSurfaceFlingerSurface =
-                Build.VERSION.SDK_INT < 30 ||
-                        (Build.VERSION.SDK_INT == 30 &&
+                Build.VERSION.SDK_INT < Build.VERSION_CODES.R ||
+                        (Build.VERSION.SDK_INT == Build.VERSION_CODES.R &&
                                 !"S".equals(Build.VERSION.CODENAME)); // non-official Android S
         this.display = SurfaceControl.createDisplay("miniperfserver",
                 useSurfaceFlingerSurface);
@@ -284,7 +285,7 @@ public class ScreenshotMonitor
         this.rotation = info.getRotation();
 
         MiniPerfLog.i(TAG, "createVirtualDisplay: screen width: " + width + ", height: " + height + ", rotation:" + this.rotation);
-        if (this.rotation ==1 || this.rotation == 3) {
+        if (this.rotation == Surface.ROTATION_90 || this.rotation == Surface.ROTATION_270) {
             this.targetWidth = constTargetHeight;
             this.targetHeight = (int)((double) constTargetHeight/width*height);
         } else {
